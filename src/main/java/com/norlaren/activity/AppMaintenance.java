@@ -19,7 +19,7 @@ public class AppMaintenance extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.maintenance);
-        toolbar = (Toolbar) findViewById(R.id.maintenance_toolbar);
+        toolbar = findViewById(R.id.maintenance_toolbar);
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         // The title is set before setSupportActionBar so the action bar shows it.
         toolbar.setTitle("Under Maintenance");
